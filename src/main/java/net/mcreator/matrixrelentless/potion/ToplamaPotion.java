@@ -1,0 +1,50 @@
+package net.mcreator.matrixrelentless.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.matrixrelentless.MatrixrelentlessModElements;
+import net.mcreator.matrixrelentless.procedures.ToplamaOnPotionActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MatrixrelentlessModElements.ModElement.Tag
+public class ToplamaPotion extends MatrixrelentlessModElements.ModElement {
+	@ObjectHolder("matrixrelentless:toplama")
+	public static final Effect potion = null;
+	public ToplamaPotion(MatrixrelentlessModElements instance) {
+		super(instance, 22);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -1);
+			setRegistryName("toplama");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			World world = entity.field_70170_p;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			ToplamaOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for the game: loads the mod as Forge does and prints what it registered, makes a world and a player wearing
+// the glasses, then plays its arguments: a number holds Space for that many ticks, "off" takes the glasses off.
+package net.minecraft.client.main;
+
+import static net.minecraft.inventory.EquipmentSlotType.HEAD;
+
+import org.lwjgl.glfw.GLFW;
+
+import java.util.*;
+
+import net.mcreator.matrixrelentless.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		ModLoader.loadMods();
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES,
+				ForgeRegistries.BIOMES))
+			registry.getValues().forEach(entry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName()));
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
+			System.out.println(entry.getKey().func_240901_a_() + ": WARM " + entry.field_76292_a + ", " + BiomeDictionary.getTypes(entry.getKey()) + ", surface "
+					+ ForgeRegistries.BIOMES.getValue(entry.getKey().func_240901_a_()).func_242440_e().func_242502_e().func_204108_a().func_177230_c()
+							.getRegistryName());
+
+		ServerWorld world = new ServerWorld();
+		PlayerEntity player = new PlayerEntity(world);
+		Minecraft.func_71410_x().field_71439_g = player;
+		ArmorItem helmet = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("matrixrelentless:gozluk_helmet"));
+		ItemStack glasses = new ItemStack(helmet, 1);
+		player.func_184201_a(HEAD, glasses);
+		glasses.func_196085_b(5);
+		player.func_70071_h_();
+		System.out.println("gozluk_helmet: durability " + helmet.func_200880_d().func_200896_a(HEAD) + ", protection " + helmet.func_200880_d().func_200902_b(HEAD)
+				+ ", " + helmet.getArmorTexture(glasses, player, HEAD, null) + ", head box {x, y, z, width, height, depth} "
+				+ Arrays.toString(helmet.getArmorModel(player, glasses, HEAD, new BipedModel<>(1)).field_78116_c.field_78804_l.get(0))
+				+ ", damage 5 after one tick worn: " + glasses.func_77952_i());
+		Entity mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("matrixrelentless:adminentitiy")).func_200721_a(world);
+		MobRenderer renderer = new EntityRendererManager().func_78713_a(mob);
+		System.out.println("adminentitiy: " + renderer.func_217764_d().getClass().getSimpleName() + ", " + renderer.func_110775_a(mob));
+
+		for (String arg : args) {
+			if (arg.equals("off")) {
+				player.func_184201_a(HEAD, ItemStack.field_190927_a);
+				continue;
+			}
+			player.func_213293_j(0, 0, 0);
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS));
+			for (int tick = 0; tick < Integer.parseInt(arg); tick++)
+				player.func_70071_h_();
+			double charged = MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi;
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE));
+			double released = MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi;
+			player.func_70071_h_();
+			System.out.println("Space " + arg + " ticks" + (player.func_184582_a(HEAD) == glasses ? "" : ", glasses off") + ": count " + charged
+					+ ", after release " + released + ", motion " + player.func_213322_ci() + ", effects " + player.func_70651_bq());
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in: makes an entity's renderer from the factory registered for its type.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.client.registry.*;
+
+public class EntityRendererManager {
+	public MobRenderer<?, ?> func_78713_a(Entity entity) {
+		return RenderingRegistry.FACTORIES.get(entity.func_200600_R()).apply(this);
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in: a world is only the data kept with it here.
+package net.minecraft.world.server;
+
+import net.minecraft.world.*;
+import net.minecraft.world.storage.*;
+
+public class ServerWorld extends World {
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+}
