@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	// a new effect replaces an active one of the same kind
 	public boolean func_195064_c(EffectInstance instance) {
 		activeEffects.put(instance.func_188419_a(), instance);
 		return true;

@@ -1,9 +1,7 @@
-// Forge stand-in: calls each registered @SubscribeEvent method whose parameter takes the posted event;
-// a RegistryEvent.Register reaches only the methods for its own registry's type.
+// Forge stand-in: calls each @SubscribeEvent method whose parameter takes the posted event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
-import java.lang.reflect.Type;
 import java.util.*;
 
 import net.minecraftforge.event.*;
@@ -25,13 +23,10 @@ public class EventBus {
 
 	public void post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
-			Type type = methods.get(i).getGenericParameterTypes()[0];
-			if (type instanceof ParameterizedType && event instanceof RegistryEvent.Register) {
-				Type argument = ((ParameterizedType) type).getActualTypeArguments()[0];
-				if ((argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) != ((RegistryEvent.Register<?>) event)
-						.getGenericType())
-					continue;
-			}
+			// a RegistryEvent.Register reaches only the methods for its own registry's type
+			String type = methods.get(i).getGenericParameterTypes()[0].getTypeName().replace("<?>", "");
+			if (event instanceof RegistryEvent.Register && !type.endsWith("<" + ((RegistryEvent.Register<?>) event).getGenericType().getName() + ">"))
+				continue;
 			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
 				try {
 					methods.get(i).invoke(targets.get(i), event);

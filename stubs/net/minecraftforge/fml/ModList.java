@@ -1,16 +1,16 @@
-// Forge stand-in.
+// Forge stand-in: the loaded mods, each with the scan of its classes.
 package net.minecraftforge.fml;
 
 import java.util.*;
 
-import net.minecraftforge.fml.loading.moddiscovery.*;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static ModList instance;
-	private final Map<String, ModFileInfo> files;
+	private final Map<String, ModFileScanData> scans;
 
-	public ModList(Map<String, ModFileInfo> files) {
-		this.files = files;
+	public ModList(Map<String, ModFileScanData> scans) {
+		this.scans = scans;
 		instance = this;
 	}
 
@@ -18,7 +18,7 @@ public class ModList {
 		return instance;
 	}
 
-	public ModFileInfo getModFileById(String modId) {
-		return files.get(modId);
+	public List<ModFileScanData> getAllScanData() {
+		return new ArrayList<>(scans.values());
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.registry.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<V> superType;
 
 	public ForgeRegistry(Class<V> superType) {
@@ -24,6 +25,11 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> 
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
+	}
+
+	@Override
+	public ResourceLocation func_177774_c(V value) {
+		return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
 	}
 
 	public V getValue(ResourceLocation name) {

@@ -9,8 +9,7 @@ public abstract class ForgeRegistryEntry<V> {
 
 	// a name without a namespace takes the one of the mod being loaded
 	public final V setRegistryName(String name) {
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		return setRegistryName(new ResourceLocation(name.contains(":") || context == null ? name : context.getActiveNamespace() + ":" + name));
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().getActiveNamespace() + ":" + name));
 	}
 
 	@SuppressWarnings("unchecked")

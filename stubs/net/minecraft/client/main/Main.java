@@ -1,8 +1,9 @@
-// Stand-in for the game: loads the mod as Forge does and prints what it registered, makes a world and a player wearing
-// the glasses, then plays its arguments: a number holds Space for that many ticks, "off" takes the glasses off.
+// Stand-in for the game: loads the mod, prints what it registered, then plays its arguments with a player wearing
+// the glasses: a number holds Space for that many ticks, "off" takes the glasses off.
 package net.minecraft.client.main;
 
 import static net.minecraft.inventory.EquipmentSlotType.HEAD;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -24,19 +25,20 @@ import net.minecraftforge.registries.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		ModLoader.loadMods();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.BIOMES))
+		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, POTIONS, ENTITIES,
+				BIOMES))
 			registry.getValues().forEach(entry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName()));
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
 			System.out.println(entry.getKey().func_240901_a_() + ": WARM " + entry.field_76292_a + ", " + BiomeDictionary.getTypes(entry.getKey()) + ", surface "
-					+ ForgeRegistries.BIOMES.getValue(entry.getKey().func_240901_a_()).func_242440_e().func_242502_e().func_204108_a().func_177230_c()
+					+ BIOMES.getValue(entry.getKey().func_240901_a_()).func_242440_e().func_242502_e().func_204108_a().func_177230_c()
 							.getRegistryName());
 
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
 		Minecraft.func_71410_x().field_71439_g = player;
-		ArmorItem helmet = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("matrixrelentless:gozluk_helmet"));
+		ArmorItem helmet = (ArmorItem) ITEMS.getValue(new ResourceLocation("matrixrelentless:gozluk_helmet"));
 		ItemStack glasses = new ItemStack(helmet, 1);
 		player.func_184201_a(HEAD, glasses);
 		glasses.func_196085_b(5);
@@ -45,7 +47,7 @@ public class Main {
 				+ ", " + helmet.getArmorTexture(glasses, player, HEAD, null) + ", head box {x, y, z, width, height, depth} "
 				+ Arrays.toString(helmet.getArmorModel(player, glasses, HEAD, new BipedModel<>(1)).field_78116_c.field_78804_l.get(0))
 				+ ", damage 5 after one tick worn: " + glasses.func_77952_i());
-		Entity mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("matrixrelentless:adminentitiy")).func_200721_a(world);
+		Entity mob = ENTITIES.getValue(new ResourceLocation("matrixrelentless:adminentitiy")).func_200721_a(world);
 		MobRenderer renderer = new EntityRendererManager().func_78713_a(mob);
 		System.out.println("adminentitiy: " + renderer.func_217764_d().getClass().getSimpleName() + ", " + renderer.func_110775_a(mob));
 

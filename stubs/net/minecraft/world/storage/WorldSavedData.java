@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.storage;
 
+// nothing is saved to disk here
 public abstract class WorldSavedData {
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
 	}
 
 	public void func_76185_a() {
-		dirty = true;
 	}
 }

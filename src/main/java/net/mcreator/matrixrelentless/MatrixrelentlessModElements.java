@@ -22,12 +22,13 @@ public class MatrixrelentlessModElements {
 
 	public MatrixrelentlessModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("matrixrelentless").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == MatrixrelentlessModElements.ModElement.class)
-						elements.add((MatrixrelentlessModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			for (ModFileScanData modFileInfo : ModList.get().getAllScanData()) {
+				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == MatrixrelentlessModElements.ModElement.class)
+							elements.add((MatrixrelentlessModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					}
 				}
 			}
 		} catch (Exception e) {

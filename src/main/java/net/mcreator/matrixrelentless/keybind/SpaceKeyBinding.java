@@ -11,8 +11,6 @@ import net.mcreator.matrixrelentless.procedures.SpaceOnKeyReleasedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,23 +18,19 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 @MatrixrelentlessModElements.ModElement.Tag
 public class SpaceKeyBinding extends MatrixrelentlessModElements.ModElement {
-	@OnlyIn(Dist.CLIENT)
 	private KeyBinding keys;
 	public SpaceKeyBinding(MatrixrelentlessModElements instance) {
 		super(instance, 24);
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
 		keys = new KeyBinding("key.matrixrelentless.space", GLFW.GLFW_KEY_SPACE, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	// client and server share one world here, so the procedures run directly, with no network message
 	@SubscribeEvent
-	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (event.getKey() == keys.getKey().func_197937_c()) {
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
