@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game, with its player.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity's world, type and motion; it does not move.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.vector.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a living entity's equipment and active effects.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the armour slots.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

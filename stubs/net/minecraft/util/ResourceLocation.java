@@ -1,21 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-public class ResourceLocation {
-	private final String location;
-
-	public ResourceLocation(String location) {
-		this.location = location.contains(":") ? location : "minecraft:" + location;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && location.equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return location.hashCode();
+public record ResourceLocation(String location) {
+	public ResourceLocation {
+		location = location.contains(":") ? location : "minecraft:" + location;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Forge stand-in: the world's biome lists, by climate.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;

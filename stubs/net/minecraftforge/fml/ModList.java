@@ -1,4 +1,4 @@
-// Forge stand-in: the loaded mods, each with the scan of its classes.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;

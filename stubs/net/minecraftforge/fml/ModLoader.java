@@ -1,6 +1,8 @@
 // Forge stand-in: loads each mod whose META-INF/mods.toml is on the class path, in Forge's order.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -47,8 +49,7 @@ public class ModLoader {
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && clazz.getAnnotation(Mod.class).value().equals(modId))
 					clazz.getConstructor().newInstance();
 			}
-			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES,
-					ForgeRegistries.BIOMES)) {
+			for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, POTIONS, ENTITIES, BIOMES)) {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				for (AnnotationData data : annotations) {
 					if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {

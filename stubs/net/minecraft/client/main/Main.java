@@ -44,7 +44,7 @@ public class Main {
 		glasses.func_196085_b(5);
 		player.func_70071_h_();
 		System.out.println("gozluk_helmet: durability " + helmet.func_200880_d().func_200896_a(HEAD) + ", protection " + helmet.func_200880_d().func_200902_b(HEAD)
-				+ ", " + helmet.getArmorTexture(glasses, player, HEAD, null) + ", head box {x, y, z, width, height, depth} "
+				+ ", " + helmet.getArmorTexture(glasses, player, HEAD, null) + ", head box "
 				+ Arrays.toString(helmet.getArmorModel(player, glasses, HEAD, new BipedModel<>(1)).field_78116_c.field_78804_l.get(0))
 				+ ", damage 5 after one tick worn: " + glasses.func_77952_i());
 		Entity mob = ENTITIES.getValue(new ResourceLocation("matrixrelentless:adminentitiy")).func_200721_a(world);
@@ -54,6 +54,7 @@ public class Main {
 		for (String arg : args) {
 			if (arg.equals("off")) {
 				player.func_184201_a(HEAD, ItemStack.field_190927_a);
+				System.out.println("glasses off");
 				continue;
 			}
 			player.func_213293_j(0, 0, 0);
@@ -64,8 +65,8 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE));
 			double released = MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi;
 			player.func_70071_h_();
-			System.out.println("Space " + arg + " ticks" + (player.func_184582_a(HEAD) == glasses ? "" : ", glasses off") + ": count " + charged
-					+ ", after release " + released + ", motion " + player.func_213322_ci() + ", effects " + player.func_70651_bq());
+			System.out.println("Space " + arg + " ticks" + ": count " + charged
+					+ ", after release " + released + ", motion up " + player.func_213322_ci().field_72448_b + ", effects " + player.func_70651_bq());
 		}
 	}
 }

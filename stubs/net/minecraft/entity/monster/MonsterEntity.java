@@ -1,4 +1,4 @@
-// Minecraft stand-in: no AI here.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a biome keeps only its generation settings; climate and looks are not simulated.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: colours are not drawn here.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {

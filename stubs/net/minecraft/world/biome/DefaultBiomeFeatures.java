@@ -1,4 +1,4 @@
-// Minecraft stand-in: features are not generated here.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

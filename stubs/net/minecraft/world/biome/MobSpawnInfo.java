@@ -1,4 +1,4 @@
-// Minecraft stand-in: spawning is not simulated.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 public class MobSpawnInfo {

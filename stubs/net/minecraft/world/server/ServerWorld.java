@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world is only the data kept with it here.
+// Minecraft stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.world.*;

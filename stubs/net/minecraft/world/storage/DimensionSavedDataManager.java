@@ -1,4 +1,4 @@
-// Minecraft stand-in: kept in memory, not written to disk.
+// Minecraft stand-in.
 package net.minecraft.world.storage;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the context of the mod being loaded, with its mod bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.*;

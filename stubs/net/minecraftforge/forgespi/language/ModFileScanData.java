@@ -1,4 +1,4 @@
-// Forge stand-in: the annotations found in a mod's class files.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
@@ -12,27 +12,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
-		private final String memberName;
-
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
+	// an annotation on a class, or on its field memberName
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
 	}
 }

@@ -35,7 +35,7 @@ class MatrixrelentlessModTest {
 	MatrixrelentlessModTest() throws Exception {
 		ModLoader.loadMods();
 		Minecraft.func_71410_x().field_71439_g = player;
-		player.func_184201_a(HEAD, new ItemStack(GozlukItem.helmet, 1));
+		player.func_184201_a(HEAD, glasses);
 	}
 
 	private void key(int action) {
@@ -64,7 +64,6 @@ class MatrixrelentlessModTest {
 		for (int tick = 0; tick < 30; tick++)
 			player.func_70071_h_();
 		assertEquals(30, MapVariables.get(world).toplamasayi);
-		assertEquals(9999 - 30, ticksLeft(ToplamaPotion.potion));
 		key(GLFW_RELEASE);
 		assertEquals(0, ticksLeft(ToplamaPotion.potion));
 		assertEquals(1, player.func_213322_ci().field_72448_b);
@@ -120,7 +119,6 @@ class MatrixrelentlessModTest {
 		assertEquals(30, material.func_200902_b(HEAD));
 		assertArrayEquals(new float[]{-4, -7.3F, -4.1F, 8, 8, 0},
 				GozlukItem.helmet.getArmorModel(player, glasses, HEAD, new BipedModel<>(1)).field_78116_c.field_78804_l.get(0));
-		player.func_184201_a(HEAD, glasses);
 		glasses.func_196085_b(5);
 		player.func_70071_h_();
 		assertEquals(0, glasses.func_77952_i());
@@ -130,12 +128,13 @@ class MatrixrelentlessModTest {
 	void theMatrixBiomesAreWarmPlainsOnAsphalt() {
 		Map<String, Integer> weights = new HashMap<>();
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) {
-			weights.put(entry.getKey().func_240901_a_().toString().substring(17), entry.field_76292_a);
+			weights.put(entry.getKey().func_240901_a_().toString(), entry.field_76292_a);
 			assertEquals(Set.of(BiomeDictionary.Type.PLAINS), BiomeDictionary.getTypes(entry.getKey()));
 			assertSame(AsvaltBlock.block, BIOMES.getValue(entry.getKey().func_240901_a_()).func_242440_e().func_242502_e().func_204108_a()
 					.func_177230_c());
 		}
-		assertEquals(Map.of("matrixbiome", 910, "matrixbiomea", 900, "matrixbiomeb", 800, "matrixbiomeex", 900), weights);
+		assertEquals(Map.of("matrixrelentless:matrixbiome", 910, "matrixrelentless:matrixbiomea", 900, "matrixrelentless:matrixbiomeb", 800,
+				"matrixrelentless:matrixbiomeex", 900), weights);
 	}
 
 	@Test

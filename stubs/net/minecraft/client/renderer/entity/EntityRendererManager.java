@@ -1,4 +1,4 @@
-// Minecraft stand-in: makes an entity's renderer from the factory registered for its type.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.*;

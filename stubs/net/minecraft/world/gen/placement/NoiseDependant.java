@@ -1,4 +1,4 @@
-// Minecraft stand-in: features are not placed here.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a configured surface builder is its config here.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the head part only.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.*;

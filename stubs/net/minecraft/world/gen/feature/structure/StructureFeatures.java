@@ -1,4 +1,4 @@
-// Minecraft stand-in: structures are not generated here.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {
