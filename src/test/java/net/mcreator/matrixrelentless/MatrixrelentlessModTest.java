@@ -126,15 +126,16 @@ class MatrixrelentlessModTest {
 
 	@Test
 	void theMatrixBiomesAreWarmPlainsOnAsphalt() {
-		Map<String, Integer> weights = new HashMap<>();
+		List<String> weights = new ArrayList<>();
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) {
-			weights.put(entry.getKey().func_240901_a_().toString(), entry.field_76292_a);
+			weights.add(entry.getKey().func_240901_a_() + " " + entry.field_76292_a);
 			assertEquals(Set.of(BiomeDictionary.Type.PLAINS), BiomeDictionary.getTypes(entry.getKey()));
 			assertSame(AsvaltBlock.block, BIOMES.getValue(entry.getKey().func_240901_a_()).func_242440_e().func_242502_e().func_204108_a()
 					.func_177230_c());
 		}
-		assertEquals(Map.of("matrixrelentless:matrixbiome", 910, "matrixrelentless:matrixbiomea", 900, "matrixrelentless:matrixbiomeb", 800,
-				"matrixrelentless:matrixbiomeex", 900), weights);
+		// added in the elements' sort order
+		assertEquals(List.of("matrixrelentless:matrixbiome 910", "matrixrelentless:matrixbiomeex 900", "matrixrelentless:matrixbiomea 900",
+				"matrixrelentless:matrixbiomeb 800"), weights);
 	}
 
 	@Test
