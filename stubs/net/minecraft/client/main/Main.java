@@ -44,7 +44,7 @@ public class Main {
 		glasses.func_196085_b(5);
 		player.func_70071_h_();
 		System.out.println("gozluk_helmet: durability " + helmet.func_200880_d().func_200896_a(HEAD) + ", protection " + helmet.func_200880_d().func_200902_b(HEAD)
-				+ ", " + helmet.getArmorTexture(glasses, player, HEAD, null) + ", head box "
+				+ ", " + helmet.getArmorTexture(glasses, player, HEAD, null) + ", head box (x, y, z, width, height, depth) "
 				+ Arrays.toString(helmet.getArmorModel(player, glasses, HEAD, new BipedModel<>(1)).field_78116_c.field_78804_l.get(0))
 				+ ", damage 5 after one tick worn: " + glasses.func_77952_i());
 		Entity mob = ENTITIES.getValue(new ResourceLocation("matrixrelentless:adminentitiy")).func_200721_a(world);
@@ -66,7 +66,8 @@ public class Main {
 			double released = MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi;
 			player.func_70071_h_();
 			System.out.println("Space " + arg + " ticks" + ": count " + charged
-					+ ", after release " + released + ", motion up " + player.func_213322_ci().field_72448_b + ", effects " + player.func_70651_bq());
+					+ ", after release " + released + ", motion (" + player.func_213322_ci().field_72450_a + ", "
+					+ player.func_213322_ci().field_72448_b + ", " + player.func_213322_ci().field_72449_c + "), effects " + player.func_70651_bq());
 		}
 	}
 }
