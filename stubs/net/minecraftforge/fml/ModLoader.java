@@ -45,9 +45,11 @@ public class ModLoader {
 			EventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 			Set<AnnotationData> annotations = scans.get(modId).getAnnotations();
 			for (AnnotationData data : annotations) {
-				Class<?> clazz = Class.forName(data.getClassType().getClassName());
-				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && clazz.getAnnotation(Mod.class).value().equals(modId))
-					clazz.getConstructor().newInstance();
+				if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+					Class<?> clazz = Class.forName(data.getClassType().getClassName());
+					if (clazz.getAnnotation(Mod.class).value().equals(modId))
+						clazz.getConstructor().newInstance();
+				}
 			}
 			for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, POTIONS, ENTITIES, BIOMES)) {
 				modBus.post(new RegistryEvent.Register<>(registry));
