@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, prints what it registered, then plays its arguments with a player wearing
+// Stand-in for the game: loads the mod, prints its biomes, helmet and mob, then plays its arguments with a player wearing
 // the glasses: a number holds Space for that many ticks, "off" takes the glasses off.
 package net.minecraft.client.main;
 
@@ -21,15 +21,11 @@ import net.minecraft.world.server.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		ModLoader.loadMods();
-		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, POTIONS, ENTITIES,
-				BIOMES))
-			registry.getValues().forEach(entry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName()));
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
 			System.out.println(entry.getKey().func_240901_a_() + ": WARM " + entry.field_76292_a + ", " + BiomeDictionary.getTypes(entry.getKey()) + ", surface "
 					+ BIOMES.getValue(entry.getKey().func_240901_a_()).func_242440_e().func_242502_e().func_204108_a().func_177230_c()
@@ -63,10 +59,8 @@ public class Main {
 				player.func_70071_h_();
 			double charged = MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi;
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE));
-			double released = MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi;
 			player.func_70071_h_();
-			System.out.println("Space " + arg + " ticks" + ": count " + charged
-					+ ", after release " + released + ", motion (" + player.func_213322_ci().field_72450_a + ", "
+			System.out.println("Space " + arg + " ticks: count " + charged + ", motion (" + player.func_213322_ci().field_72450_a + ", "
 					+ player.func_213322_ci().field_72448_b + ", " + player.func_213322_ci().field_72449_c + "), effects " + player.func_70651_bq());
 		}
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.matrixrelentless;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
@@ -11,6 +12,17 @@ public class MatrixrelentlessModVariables {
 
 		public MapVariables() {
 			super(DATA_NAME);
+		}
+
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			toplamasayi = nbt.func_74769_h("toplamasayi");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74780_a("toplamasayi", toplamasayi);
+			return nbt;
 		}
 
 		public void syncData(IWorld world) {

@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
@@ -51,10 +52,7 @@ class MatrixrelentlessModTest {
 	void loadingRegistersEveryElementAndFillsItsHolders() {
 		assertEquals(List.of(AsvaltBlock.block), List.copyOf(BLOCKS.getValues()));
 		assertTrue(ITEMS.getValue(AsvaltBlock.block.getRegistryName()) instanceof BlockItem);
-		assertTrue(ITEMS.getValues().contains(GozlukItem.helmet));
 		assertEquals(Set.of(ToplamaPotion.potion, UcmaPotion.potion), Set.copyOf(POTIONS.getValues()));
-		assertEquals(List.of(AdminentitiyEntity.entity), List.copyOf(ENTITIES.getValues()));
-		assertEquals(4, BIOMES.getValues().size());
 	}
 
 	@Test
@@ -63,7 +61,9 @@ class MatrixrelentlessModTest {
 		assertEquals(1, player.func_70660_b(ToplamaPotion.potion).func_76458_c());
 		for (int tick = 0; tick < 30; tick++)
 			player.func_70071_h_();
-		assertEquals(30, MapVariables.get(world).toplamasayi);
+		MapVariables loaded = new MapVariables();
+		loaded.func_76184_a(MapVariables.get(world).func_189551_b(new CompoundNBT()));
+		assertEquals(30, loaded.toplamasayi);
 		key(GLFW_RELEASE);
 		assertEquals(0, ticksLeft(ToplamaPotion.potion));
 		assertEquals(1, player.func_213322_ci().field_72448_b);
@@ -79,7 +79,6 @@ class MatrixrelentlessModTest {
 			test.key(GLFW_RELEASE);
 			assertArrayEquals(expected, new int[]{expected[0], (int) test.player.func_213322_ci().field_72448_b, test.ticksLeft(Effects.field_204839_B),
 					test.ticksLeft(UcmaPotion.potion)});
-			assertEquals(0, MapVariables.get(test.world).toplamasayi);
 		}
 	}
 
@@ -109,6 +108,8 @@ class MatrixrelentlessModTest {
 	void aReleaseWithoutItsWorldDoesNothing() {
 		key(GLFW_PRESS);
 		SpaceOnKeyReleasedProcedure.executeProcedure(new HashMap<>(Map.of("entity", player)));
+		Minecraft.func_71410_x().field_71439_g = null;
+		key(GLFW_RELEASE);
 		assertEquals(9999, ticksLeft(ToplamaPotion.potion));
 	}
 

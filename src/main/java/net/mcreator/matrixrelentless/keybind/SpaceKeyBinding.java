@@ -34,6 +34,8 @@ public class SpaceKeyBinding extends MatrixrelentlessModElements.ModElement {
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (event.getKey() == keys.getKey().func_197937_c()) {
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity == null)
+				return;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			if (event.getAction() == GLFW.GLFW_PRESS) {
