@@ -20,6 +20,6 @@ public class GozlukHelmetTickEventProcedure extends MatrixrelentlessModElements.
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// the glasses do not wear out
-		itemstack.func_196085_b((int) 0);
+		itemstack.func_196085_b(0);
 	}
 }

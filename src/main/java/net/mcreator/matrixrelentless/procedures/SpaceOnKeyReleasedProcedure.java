@@ -39,21 +39,21 @@ public class SpaceOnKeyReleasedProcedure extends MatrixrelentlessModElements.Mod
 			((LivingEntity) entity).func_195063_d(ToplamaPotion.potion);
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GozlukItem.helmet, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GozlukItem.helmet, 1).func_77973_b())) {
 			// a higher collected charge gives a stronger jump
 			if (MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi > 20 && MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi <= 50) {
 				entity.func_213293_j(0, 1, 0);
 			}
 			if (MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi > 50 && MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi <= 100) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 300, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 0));
 				entity.func_213293_j(0, 3, 0);
 			}
 			if (MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi > 100) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 3000, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 3000, 0));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(UcmaPotion.potion, (int) 2500, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(UcmaPotion.potion, 2500, 0));
 				entity.func_213293_j(0, 4, 0);
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.matrixrelentless.entity.renderer;
 import net.mcreator.matrixrelentless.entity.AdminentitiyEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.ChickenModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +18,7 @@ public class AdminentitiyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AdminentitiyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel) new ChickenModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ChickenModel(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("matrixrelentless:textures/smith.png");
