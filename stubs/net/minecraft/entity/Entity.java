@@ -25,18 +25,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}

@@ -106,9 +106,6 @@ public class GozlukItem extends MatrixrelentlessModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-					double x = (double) entity.func_226277_ct_();
-					double y = (double) entity.func_226278_cu_();
-					double z = (double) entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
 					GozlukHelmetTickEventProcedure.executeProcedure($_dependencies);

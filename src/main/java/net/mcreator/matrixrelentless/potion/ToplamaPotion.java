@@ -8,7 +8,6 @@ import net.mcreator.matrixrelentless.procedures.ToplamaOnPotionActiveTickProcedu
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -36,9 +35,8 @@ public class ToplamaPotion extends MatrixrelentlessModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			World world = entity.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", entity.field_70170_p);
 			ToplamaOnPotionActiveTickProcedure.executeProcedure($_dependencies);
 		}
 
