@@ -106,9 +106,9 @@ public class GozlukItem extends MatrixrelentlessModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					GozlukHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				GozlukHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("gozluk_helmet"));
 	}

@@ -36,13 +36,13 @@ public class SpaceKeyBinding extends MatrixrelentlessModElements.ModElement {
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity == null)
 				return;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			if (event.getAction() == GLFW.GLFW_PRESS) {
-				SpaceOnKeyPressedProcedure.executeProcedure($_dependencies);
+				SpaceOnKeyPressedProcedure.executeProcedure(dependencies);
 			} else if (event.getAction() == GLFW.GLFW_RELEASE) {
-				$_dependencies.put("world", entity.field_70170_p);
-				SpaceOnKeyReleasedProcedure.executeProcedure($_dependencies);
+				dependencies.put("world", entity.field_70170_p);
+				SpaceOnKeyReleasedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -35,9 +35,9 @@ public class ToplamaPotion extends MatrixrelentlessModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", entity.field_70170_p);
-			ToplamaOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", entity.field_70170_p);
+			ToplamaOnPotionActiveTickProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
