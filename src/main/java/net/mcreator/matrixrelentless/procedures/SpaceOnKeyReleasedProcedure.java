@@ -38,7 +38,7 @@ public class SpaceOnKeyReleasedProcedure extends MatrixrelentlessModElements.Mod
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(ToplamaPotion.potion);
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GozlukItem.helmet, 1).func_77973_b())) {
 			// a higher collected charge gives a stronger jump
 			if (MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi > 20 && MatrixrelentlessModVariables.MapVariables.get(world).toplamasayi <= 50) {
